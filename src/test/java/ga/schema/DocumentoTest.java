@@ -14,6 +14,10 @@ import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
 
 import org.junit.Test;
 
@@ -33,6 +37,22 @@ public class DocumentoTest {
         + "<item><numero-item>2</numero-item><peso-bruto>30</peso-bruto></item></Items></Documento>";
 
     private final ObjectFactory factory = new ObjectFactory();
+
+    @XmlType
+    public static class Envio {
+
+        @XmlElement(name = "codigo", required = true)
+        protected String codigo = "E1";
+        @XmlElement(name = "peso")
+        protected java.math.BigDecimal peso = new java.math.BigDecimal("2.5");
+        @XmlAttribute(name = "marcas")
+        protected List marcas = new ArrayList();
+        @XmlElement(name = "envio")
+        protected List envios = new ArrayList();
+        @XmlTransient
+        protected Envio padre;
+
+    }
 
     private Documento documento()
         throws JAXBException
@@ -116,6 +136,26 @@ public class DocumentoTest {
             fail();
         } catch (ValidationException e) {
             assertTrue(e.getMessage().contains("item"));
+        }
+    }
+
+    @Test
+    public void validatesAnAnnotatedTreeByItsContentOnly()
+        throws JAXBException
+    {
+        Validator validator = factory.createValidator();
+        Envio envio = new Envio();
+        envio.marcas.add("FRAGIL");
+        Envio parte = new Envio();
+        parte.padre = envio;
+        envio.envios.add(parte);
+        assertTrue(validator.validate(envio));
+        parte.codigo = null;
+        try {
+            validator.validate(envio);
+            fail();
+        } catch (ValidationException e) {
+            assertTrue(e.getMessage().contains("codigo"));
         }
     }
 

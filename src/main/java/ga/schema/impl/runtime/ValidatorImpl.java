@@ -1,6 +1,7 @@
 package ga.schema.impl.runtime;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,6 +13,8 @@ import javax.xml.bind.ValidationException;
 import javax.xml.bind.Validator;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.helpers.DefaultValidationEventHandler;
 import javax.xml.bind.helpers.ValidationEventImpl;
 import javax.xml.bind.helpers.ValidationEventLocatorImpl;
@@ -19,7 +22,8 @@ import javax.xml.bind.helpers.ValidationEventLocatorImpl;
 /**
  * Checks a content tree from an object down, as the JAXB 2 annotations of the
  * implementation classes describe it: each required element or attribute is set,
- * and each entry of a list is of that list's content class.
+ * and each entry of a list is of that list's content class. Static, transient and
+ * XmlTransient fields are not content; simple values (numbers, dates, enums) are not walked.
  */
 public class ValidatorImpl
     implements Validator
@@ -70,6 +74,9 @@ public class ValidatorImpl
         for (Class c = obj.getClass(); c != Object.class; c = c.getSuperclass()) {
             Field[] fields = c.getDeclaredFields();
             for (int i = 0; i < fields.length; i++) {
+                if ((fields[i].getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) != 0 || fields[i].isAnnotationPresent(XmlTransient.class)) {
+                    continue;
+                }
                 XmlElement element = fields[i].getAnnotation(XmlElement.class);
                 XmlAttribute attribute = fields[i].getAnnotation(XmlAttribute.class);
                 Object value;
@@ -88,18 +95,27 @@ public class ValidatorImpl
                 } else if (value instanceof List) {
                     for (Iterator it = ((List) value).iterator(); it.hasNext(); ) {
                         Object entry = it.next();
-                        if (element.type().isInstance(entry)) {
-                            valid &= check(entry);
+                        if (element == null || element.type() == XmlElement.DEFAULT.class || element.type().isInstance(entry)) {
+                            valid &= !isContent(entry, element) || check(entry);
                         } else {
                             valid &= fault(obj, "the element " + element.name() + " holds " + entry + ", not a " + element.type().getName());
                         }
                     }
-                } else if (!(value instanceof String)) {
+                } else if (isContent(value, element)) {
                     valid &= check(value);
                 }
             }
         }
         return valid;
+    }
+
+    /**
+     * A content object is one whose field names its implementation class, or whose
+     * class is an XmlType that is not an enum.
+     */
+    private static boolean isContent(Object value, XmlElement element) {
+        return (element != null && element.type().isInstance(value))
+            || (value.getClass().isAnnotationPresent(XmlType.class) && !value.getClass().isEnum());
     }
 
     private boolean fault(Object obj, String message)
